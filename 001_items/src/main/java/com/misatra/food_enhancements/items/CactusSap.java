@@ -1,0 +1,41 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+
+public class CactusSap extends Item {
+
+    public CactusSap() {
+        // Builder values (3, 0.33, func_221455_b) match AppleCider exactly. Change both if they
+        // must stay alike.
+        super(new Properties().func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.33F).func_221455_b().func_221453_d()).func_200916_a(FoodEnhancements.TAB).func_200917_a(16).func_200919_a(Items.field_151069_bo));
+    }
+
+    public UseAction func_77661_b(ItemStack stack) {
+        return UseAction.DRINK;
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+        // A player with field_75098_d set gets no container. Anyone else gets the
+        // Items.field_151069_bo before func_213357_a runs.
+        if (player == null || !player.field_71075_bZ.field_75098_d) {
+            if (stack.func_190926_b()) {
+                return new ItemStack(Items.field_151069_bo);
+            }
+            if (player != null) {
+                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+            }
+        }
+        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+    }
+}

@@ -1,0 +1,34 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+public class CarrotSalad extends Item {
+    public CarrotSalad() {
+        // Items.field_151054_z is both the func_200919_a item and the one returned below, so
+        // change them together.
+        super(new Properties().func_200916_a(FoodEnhancements.TAB).func_200917_a(16).func_200919_a(Items.field_151054_z).func_221540_a(new Food.Builder().func_221456_a(9).func_221454_a(0.66f).func_221453_d()));
+    }
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+        // The container is added before func_213357_a consumes the stack. It is skipped when
+        // field_75098_d is set.
+        if (player == null || !player.field_71075_bZ.field_75098_d) {
+            if (stack.func_190926_b()) {
+                return new ItemStack(Items.field_151054_z);
+            }
+            if (player != null) {
+                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+            }
+        }
+        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+    }
+}

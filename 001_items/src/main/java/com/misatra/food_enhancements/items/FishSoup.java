@@ -1,0 +1,53 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+/**
+ * Its func_77654_b hands out Items.field_151054_z, although this constructor passes no item to
+ * func_200919_a.
+ */
+public class FishSoup extends Item {
+
+    public FishSoup() {
+        super(new Item.Properties()
+                .func_200916_a(FoodEnhancements.TAB)
+                .func_200917_a(16)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(9)
+                        .func_221454_a(0.8f)
+                        .func_221453_d()));
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving)
+    {
+        // Any non-player entity leaves player null, so it can reach only the func_190926_b return
+        // and never the inventory add.
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        if (player == null || !player.field_71075_bZ.field_75098_d)
+        {
+            if (stack.func_190926_b())
+            {
+                // This is tested on the stack as passed in, before func_213357_a is called on it.
+                return new ItemStack(Items.field_151054_z);
+            }
+
+            if (player != null) {
+                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+            }
+        }
+
+        // If func_219971_r is false, the stack comes back unchanged, and any item added above is
+        // on top of it.
+        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+/**
+ * The item handed out in func_77654_b and the one passed to func_200919_a are both
+ * Items.field_151054_z.
+ */
+public class FruitBowl extends Item {
+
+    public FruitBowl() {
+        super(new Item.Properties()
+                .func_200916_a(FoodEnhancements.TAB)
+                .func_200917_a(16)
+                .func_200919_a(Items.field_151054_z)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(7)
+                        .func_221454_a(1.0f)
+                        .func_221453_d()));
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving)
+    {
+        // A non-player entity gets null here; then only the func_190926_b check can return a new
+        // stack.
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        if (player == null || !player.field_71075_bZ.field_75098_d)
+        {
+            // This is checked before func_213357_a, on the stack exactly as it was passed in.
+            if (stack.func_190926_b())
+            {
+                return new ItemStack(Items.field_151054_z);
+            }
+
+            if (player != null) {
+                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+            }
+        }
+
+        // A false func_219971_r returns the stack untouched; a true one returns whatever
+        // func_213357_a gives back.
+        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+    }
+}

@@ -1,0 +1,69 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+
+/**
+ * This hands out Items.field_151069_bo, matching the item passed to func_200919_a.
+ */
+public class GoldenAppleCider extends Item {
+
+    public GoldenAppleCider() {
+        // The suppliers build fresh EffectInstances. 1200 ticks is 60 seconds, and 200 is 10
+        // seconds, both at amplifier 0. A probability of 1.0f applies each effect on every use.
+        super(new Item.Properties()
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(3)
+                        .func_221454_a(0.33f)
+                        .func_221455_b()
+                        .effect(() -> new EffectInstance(Effects.field_76444_x, 1200, 0), 1.0f)
+                        .effect(() -> new EffectInstance(Effects.field_76428_l, 200, 0), 1.0f)
+                        .func_221453_d())
+                .func_200916_a(FoodEnhancements.TAB)
+                .func_200917_a(16)
+                .func_200919_a(Items.field_151069_bo)
+                .func_208103_a(Rarity.RARE));
+    }
+
+    /**
+     * It returns DRINK for every stack.
+     */
+    public UseAction func_77661_b(ItemStack itemStack) { return UseAction.DRINK; }
+
+    @Override
+    public boolean func_77636_d(ItemStack stack) { return true; }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving)
+    {
+        // A non-player entity yields null, so the inventory add below is skipped for it.
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+
+        if (player == null || !player.field_71075_bZ.field_75098_d)
+        {
+            // This checks the stack as passed in, before func_213357_a.
+            if (stack.func_190926_b())
+            {
+                return new ItemStack(Items.field_151069_bo);
+            }
+
+            if (player != null) {
+                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+            }
+        }
+
+        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+    }
+
+}

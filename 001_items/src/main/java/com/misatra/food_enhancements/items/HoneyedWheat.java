@@ -1,0 +1,22 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+
+/**
+ * There are no overrides; everything this item does is set in the constructor below.
+ */
+public class HoneyedWheat extends Item {
+
+    public HoneyedWheat() {
+        super(new Item.Properties()
+                .func_200916_a(FoodEnhancements.TAB)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(1)
+                        .func_221454_a(1.00f)
+                        .func_221453_d()));
+    }
+
+}

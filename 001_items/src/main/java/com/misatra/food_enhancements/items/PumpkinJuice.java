@@ -1,0 +1,46 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+
+public class PumpkinJuice extends Item {
+    public PumpkinJuice() {
+        // Sets field_151069_bo through func_200919_a and also hands one out in func_77654_b.
+        super(new Properties()
+                .func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.33F).func_221455_b().func_221453_d())
+                .func_200916_a(FoodEnhancements.TAB)
+                .func_200917_a(16)
+                .func_200919_a(Items.field_151069_bo));
+    }
+
+    @Override
+    public UseAction func_77661_b(ItemStack stack) {
+        return UseAction.DRINK;
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        // Players with the field_75098_d flag are skipped. Anyone else gets field_151069_bo, but
+        // it goes into an inventory only for a PlayerEntity.
+        if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
+            if (stack.func_190926_b()) {
+                return new ItemStack(Items.field_151069_bo);
+            }
+
+            if (playerentity != null) {
+                playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+            }
+        }
+        // Without func_219971_r the stack returns unchanged and func_213357_a is never called.
+        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+    }
+}

@@ -1,0 +1,40 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+public class PumpkinSoup extends Item {
+    public PumpkinSoup() {
+        // Gives field_151054_z as its container, not the field_151069_bo the drinks use, and has
+        // no DRINK override.
+        super(new Properties()
+                .func_200916_a(FoodEnhancements.TAB)
+                .func_200917_a(16)
+                .func_200919_a(Items.field_151054_z)
+                .func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1.2F).func_221453_d()));
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        // An entity that is not a PlayerEntity still passes this check, but only a player receives
+        // the field_151054_z in inventory.
+        if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
+            if (stack.func_190926_b()) {
+                return new ItemStack(Items.field_151054_z);
+            }
+
+            if (playerentity != null) {
+                playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+            }
+        }
+        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+    }
+}

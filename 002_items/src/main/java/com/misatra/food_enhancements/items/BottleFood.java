@@ -1,0 +1,43 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Items.f_42590_ appears both in the constructor and in m_5922_; change them together.
+ */
+public class BottleFood extends Item {
+
+    public BottleFood(Properties properties) {
+        super(properties.m_41491_(FoodEnhancements.TAB).m_41487_(16).m_41495_(Items.f_42590_));
+    }
+
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.DRINK;
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+        // Non-players get null here: they always enter the branch below but never receive an
+        // Items.f_42590_.
+        Player playerentity = entityLiving instanceof Player ? (Player)entityLiving : null;
+        if (playerentity == null || !playerentity.m_7500_()) {
+            // Returns early, skipping the m_5584_ call at the end.
+            if (itemstack.m_41619_()) {
+                return new ItemStack(Items.f_42590_);
+            }
+            if (playerentity != null) {
+                playerentity.m_150109_().m_36054_(new ItemStack(Items.f_42590_));
+            }
+        }
+        // Without m_41472_, the stack comes back unchanged.
+        return this.m_41472_() ? entityLiving.m_5584_(world, itemstack) : itemstack;
+    }
+}

@@ -1,0 +1,37 @@
+package com.misatra.food_enhancements.items;
+
+import com.misatra.food_enhancements.FoodEnhancements;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Items.f_42399_ appears both in the constructor and in m_5922_; keep them matching.
+ */
+public class BowlFood extends Item {
+
+    public BowlFood(Properties properties) {
+        super(properties.m_41491_(FoodEnhancements.TAB).m_41487_(16).m_41495_(Items.f_42399_));
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+        // Non-players get null here: they enter the branch below but are never handed an
+        // Items.f_42399_.
+        Player playerentity = entityLiving instanceof Player ? (Player)entityLiving : null;
+        if (playerentity == null || !playerentity.m_7500_()) {
+            // Returns early, so m_5584_ below never runs on this stack.
+            if (itemstack.m_41619_()) {
+                return new ItemStack(Items.f_42399_);
+            }
+            if (playerentity != null) {
+                playerentity.m_150109_().m_36054_(new ItemStack(Items.f_42399_));
+            }
+        }
+        return this.m_41472_() ? entityLiving.m_5584_(world, itemstack) : itemstack;
+    }
+}
