@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 with Forge 36, not the game: only what the mod and its start call.
+package net.minecraft.potion;
+
+public class Effect {
+    private final String name;
+
+    Effect(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
