@@ -1,0 +1,43 @@
+// Stand-in of Minecraft 1.18.2 with Forge 40, not the game: only what the mod and its start call.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    private final Inventory inventory = new Inventory();
+    private final boolean creative;
+    // A fresh player here starts hungry, so that all a food gives shows.
+    private int foodLevel;
+    private float saturationLevel;
+
+    public Player(boolean creative) {
+        this.creative = creative;
+    }
+
+    public boolean m_7500_() {
+        return creative;
+    }
+
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    @Override
+    public ItemStack m_5584_(Level level, ItemStack stack) {
+        FoodProperties food = stack.getItem().getFoodProperties();
+        foodLevel = Math.min(foodLevel + food.getNutrition(), 20);
+        saturationLevel = Math.min(saturationLevel + food.getNutrition() * food.getSaturationModifier() * 2.0F, foodLevel);
+        return super.m_5584_(level, stack);
+    }
+
+    public int getFoodLevel() {
+        return foodLevel;
+    }
+
+    public float getSaturationLevel() {
+        return saturationLevel;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 with Forge 40, not the game: only what the mod and its start call.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+    NONE, EAT, DRINK
+}
