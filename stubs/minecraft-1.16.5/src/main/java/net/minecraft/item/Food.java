@@ -13,14 +13,12 @@ public class Food {
     private final int hunger;
     private final float saturation;
     private final boolean meat;
-    private final boolean alwaysEdible;
     private final List<Map.Entry<Supplier<EffectInstance>, Float>> effects;
 
     private Food(Builder builder) {
         this.hunger = builder.hunger;
         this.saturation = builder.saturation;
         this.meat = builder.meat;
-        this.alwaysEdible = builder.alwaysEdible;
         this.effects = builder.effects;
     }
 
@@ -36,10 +34,6 @@ public class Food {
         return meat;
     }
 
-    public boolean canEatWhenFull() {
-        return alwaysEdible;
-    }
-
     /** Each effect's supplier with the probability that it applies. */
     public List<Map.Entry<Supplier<EffectInstance>, Float>> getEffects() {
         return effects;
@@ -49,7 +43,6 @@ public class Food {
         private int hunger;
         private float saturation;
         private boolean meat;
-        private boolean alwaysEdible;
         private final List<Map.Entry<Supplier<EffectInstance>, Float>> effects = new ArrayList<>();
 
         public Builder func_221456_a(int hunger) {
@@ -62,8 +55,8 @@ public class Food {
             return this;
         }
 
+        /** Always edible: only the game's client reads it, when a full player starts eating. */
         public Builder func_221455_b() {
-            this.alwaysEdible = true;
             return this;
         }
 

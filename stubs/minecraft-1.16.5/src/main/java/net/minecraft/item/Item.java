@@ -44,10 +44,6 @@ public class Item {
         return properties.maxStackSize;
     }
 
-    public Item getContainerItem() {
-        return properties.containerItem;
-    }
-
     public Rarity getRarity() {
         return properties.rarity;
     }
@@ -55,7 +51,6 @@ public class Item {
     public static class Properties {
         private ItemGroup group;
         private int maxStackSize = 64;
-        private Item containerItem;
         private Food food;
         private Rarity rarity = Rarity.COMMON;
 
@@ -69,8 +64,8 @@ public class Item {
             return this;
         }
 
+        /** The item left in the crafting grid; nothing is crafted from this item here. */
         public Properties func_200919_a(Item containerItem) {
-            this.containerItem = containerItem;
             return this;
         }
 

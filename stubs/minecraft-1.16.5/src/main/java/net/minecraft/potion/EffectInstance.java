@@ -12,18 +12,6 @@ public class EffectInstance {
         this.amplifier = amplifier;
     }
 
-    public Effect getPotion() {
-        return potion;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
-
     @Override
     public String toString() {
         return potion + " " + duration + " ticks, amplifier " + amplifier;

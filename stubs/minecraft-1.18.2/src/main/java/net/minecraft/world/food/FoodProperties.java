@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
     private final int nutrition;
     private final float saturationModifier;
-    private final boolean canAlwaysEat;
 
     private FoodProperties(Builder builder) {
         this.nutrition = builder.nutrition;
         this.saturationModifier = builder.saturationModifier;
-        this.canAlwaysEat = builder.canAlwaysEat;
     }
 
     public int getNutrition() {
@@ -20,14 +18,9 @@ public class FoodProperties {
         return saturationModifier;
     }
 
-    public boolean canAlwaysEat() {
-        return canAlwaysEat;
-    }
-
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        private boolean canAlwaysEat;
 
         public Builder m_38760_(int nutrition) {
             this.nutrition = nutrition;
@@ -39,8 +32,8 @@ public class FoodProperties {
             return this;
         }
 
+        /** Always edible: only the game's client reads it, when a full player starts eating. */
         public Builder m_38765_() {
-            this.canAlwaysEat = true;
             return this;
         }
 

@@ -37,14 +37,9 @@ public class Item {
         return properties.maxStackSize;
     }
 
-    public Item getCraftingRemainingItem() {
-        return properties.craftRemainder;
-    }
-
     public static class Properties {
         private CreativeModeTab tab;
         private int maxStackSize = 64;
-        private Item craftRemainder;
         private FoodProperties food;
 
         public Properties m_41491_(CreativeModeTab tab) {
@@ -57,8 +52,8 @@ public class Item {
             return this;
         }
 
+        /** The item left in the crafting grid; nothing is crafted from this item here. */
         public Properties m_41495_(Item craftRemainder) {
-            this.craftRemainder = craftRemainder;
             return this;
         }
 
