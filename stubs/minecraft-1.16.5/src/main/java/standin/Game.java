@@ -17,11 +17,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** java standin.Game MAIN_CLASS [--creative] [--count N] [--craft] ITEM_ID... */
+/** java standin.Game MAIN_CLASS [--creative] [--count N] [--full-inventory] [--craft] ITEM_ID... */
 public final class Game {
     public static void main(String[] args) throws ReflectiveOperationException {
         boolean creative = false;
         boolean craft = false;
+        boolean fullInventory = false;
         int count = 2;
         List<String> ids = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {
@@ -29,6 +30,8 @@ public final class Game {
                 creative = true;
             } else if (args[i].equals("--craft")) {
                 craft = true;
+            } else if (args[i].equals("--full-inventory")) {
+                fullInventory = true;
             } else if (args[i].equals("--count")) {
                 count = Integer.parseInt(args[++i]);
             } else {
@@ -63,6 +66,10 @@ public final class Game {
             PlayerEntity player = new PlayerEntity(world);
             player.field_71075_bZ.field_75098_d = creative;
             player.setPosition(0, 64, 0);
+            // Full stacks of the item go into the inventory until no slot is left.
+            while (fullInventory && player.field_71071_by.func_70441_a(new ItemStack(item, item.getMaxStackSize()))) {
+                continue;
+            }
             ItemStack held = new ItemStack(item, count);
             System.out.println(id + ": use action " + item.func_77661_b(held) + ", rarity " + item.getRarity() + ", glint " + item.func_77636_d(held));
             if (craft) {
@@ -71,7 +78,10 @@ public final class Game {
             } else {
                 System.out.println("  returned " + item.func_77654_b(held, world, player) + ", left in the hand " + held);
             }
-            System.out.println("  inventory " + player.field_71071_by.getItems());
+            System.out.println("  inventory " + (fullInventory ? "full" : player.field_71071_by.getItems()));
+            if (!player.getDroppedItems().isEmpty()) {
+                System.out.println("  dropped " + player.getDroppedItems());
+            }
             System.out.printf("  food level %d, saturation %.2f%n", player.getFoodLevel(), player.getSaturationLevel());
             System.out.println("  effects " + player.getActivePotionEffects());
             if (player.func_226277_ct_() != 0 || player.func_226278_cu_() != 64 || player.func_226281_cx_() != 0) {

@@ -17,15 +17,18 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** java standin.Game MAIN_CLASS [--creative] [--count N] ITEM_ID... */
+/** java standin.Game MAIN_CLASS [--creative] [--count N] [--full-inventory] ITEM_ID... */
 public final class Game {
     public static void main(String[] args) throws ReflectiveOperationException {
         boolean creative = false;
+        boolean fullInventory = false;
         int count = 2;
         List<String> ids = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {
             if (args[i].equals("--creative")) {
                 creative = true;
+            } else if (args[i].equals("--full-inventory")) {
+                fullInventory = true;
             } else if (args[i].equals("--count")) {
                 count = Integer.parseInt(args[++i]);
             } else {
@@ -57,10 +60,17 @@ public final class Game {
                 continue;
             }
             Player player = new Player(creative);
+            // Full stacks of the item go into the inventory until no slot is left.
+            while (fullInventory && player.m_150109_().m_36054_(new ItemStack(item, item.getMaxStackSize()))) {
+                continue;
+            }
             ItemStack held = new ItemStack(item, count);
             System.out.println(id + ": use action " + item.m_6164_(held) + ", stacks to " + item.getMaxStackSize());
             System.out.println("  returned " + item.m_5922_(held, new Level(), player) + ", left in the hand " + held);
-            System.out.println("  inventory " + player.m_150109_().getItems());
+            System.out.println("  inventory " + (fullInventory ? "full" : player.m_150109_().getItems()));
+            if (!player.getDroppedItems().isEmpty()) {
+                System.out.println("  dropped " + player.getDroppedItems());
+            }
             System.out.printf("  food level %d, saturation %.2f%n", player.getFoodLevel(), player.getSaturationLevel());
         }
     }
