@@ -43,6 +43,15 @@ class FoodEnhancementsTest {
         return player;
     }
 
+    /** A survival player whose 36 inventory slots are all taken. */
+    private PlayerEntity fullPlayer() {
+        PlayerEntity player = player(false);
+        for (int slot = 0; slot < 36; slot++) {
+            assertTrue(player.field_71071_by.func_70441_a(new ItemStack(ModItems.TOAST.get(), 16)));
+        }
+        return player;
+    }
+
     private static List<String> names(List<?> things) {
         return things.stream().map(Object::toString).collect(Collectors.toList());
     }
@@ -124,11 +133,34 @@ class FoodEnhancementsTest {
         assertTrue(creative.field_71071_by.getItems().isEmpty());
         assertEquals(3, creative.getFoodLevel());
 
-        PlayerEntity emptyHanded = player(false);
-        ItemStack bottle = cider.func_77654_b(new ItemStack(cider, 0), server, emptyHanded);
+        // The last one drunk leaves the bottle in the hand.
+        PlayerEntity lastOne = player(false);
+        ItemStack bottle = cider.func_77654_b(new ItemStack(cider), server, lastOne);
         assertSame(Items.field_151069_bo, bottle.getItem());
-        assertEquals(0, emptyHanded.getFoodLevel());
-        assertTrue(emptyHanded.field_71071_by.getItems().isEmpty());
+        assertEquals(3, lastOne.getFoodLevel());
+        assertTrue(lastOne.field_71071_by.getItems().isEmpty());
+    }
+
+    @Test
+    void aContainerThatDoesNotFitIsDroppedAndTheLastItemHandsItBack() {
+        int withContainer = 0;
+        for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
+            Item item = ForgeRegistries.ITEMS.getValue(key);
+            PlayerEntity roomy = player(false);
+            item.func_77654_b(new ItemStack(item, 2), server, roomy);
+            if (!key.getNamespace().equals(FoodEnhancements.MOD_ID) || roomy.field_71071_by.getItems().isEmpty()) {
+                continue;
+            }
+            withContainer++;
+            List<String> container = names(roomy.field_71071_by.getItems());
+            PlayerEntity full = fullPlayer();
+            item.func_77654_b(new ItemStack(item, 2), server, full);
+            assertEquals(container, names(full.getDroppedItems()), key.toString());
+            PlayerEntity lastOne = fullPlayer();
+            assertEquals(container.get(0), item.func_77654_b(new ItemStack(item), server, lastOne).toString(), key.toString());
+            assertTrue(lastOne.getDroppedItems().isEmpty(), key.toString());
+        }
+        assertEquals(24, withContainer);
     }
 
     @Test
@@ -186,8 +218,12 @@ class FoodEnhancementsTest {
         PlayerEntity player = player(false);
         water.func_77622_d(new ItemStack(water), server, player);
         assertEquals(Collections.singletonList("1 minecraft:glass_bottle"), names(player.field_71071_by.getItems()));
-        water.func_77654_b(new ItemStack(water), server, player);
+        water.func_77654_b(new ItemStack(water, 2), server, player);
         assertEquals(Arrays.asList("1 minecraft:glass_bottle", "1 minecraft:bowl"), names(player.field_71071_by.getItems()));
+
+        PlayerEntity full = fullPlayer();
+        water.func_77622_d(new ItemStack(water), server, full);
+        assertEquals(Collections.singletonList("1 minecraft:glass_bottle"), names(full.getDroppedItems()));
     }
 
     @Test

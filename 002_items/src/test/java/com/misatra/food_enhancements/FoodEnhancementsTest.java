@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,6 +44,15 @@ class FoodEnhancementsTest {
         return player;
     }
 
+    /** A survival player whose 36 inventory slots are all taken. */
+    private static Player fullPlayer() {
+        Player player = new Player(false);
+        for (int slot = 0; slot < 36; slot++) {
+            assertTrue(player.m_150109_().m_36054_(new ItemStack(ModItems.CARROT_SALAD.get(), 16)));
+        }
+        return player;
+    }
+
     private static List<String> inventory(Player player) {
         return player.m_150109_().getItems().stream().map(ItemStack::toString).toList();
     }
@@ -77,9 +87,11 @@ class FoodEnhancementsTest {
         assertEquals(2, creativeStack.getCount());
         assertTrue(inventory(creative).isEmpty());
 
-        Player emptyHanded = new Player(false);
-        assertSame(Items.f_42590_, cider.m_5922_(new ItemStack(cider, 0), level, emptyHanded).getItem());
-        assertEquals(0, emptyHanded.getFoodLevel());
+        // The last one drunk leaves the bottle in the hand.
+        Player lastOne = new Player(false);
+        assertSame(Items.f_42590_, cider.m_5922_(new ItemStack(cider), level, lastOne).getItem());
+        assertEquals(3, lastOne.getFoodLevel());
+        assertTrue(inventory(lastOne).isEmpty());
     }
 
     @Test
@@ -94,6 +106,20 @@ class FoodEnhancementsTest {
         ItemStack stack = new ItemStack(salad, 2);
         assertSame(stack, salad.m_5922_(stack, level, new LivingEntity()));
         assertEquals(1, stack.getCount());
+    }
+
+    @Test
+    void aContainerThatDoesNotFitIsDroppedAndTheLastItemHandsItBack() {
+        Map<Item, String> containers = Map.of(ModItems.APPLE_CIDER.get(), "1 minecraft:glass_bottle",
+                ModItems.CARROT_SALAD.get(), "1 minecraft:bowl", ModItems.COOKED_MUSHROOM.get(), "1 minecraft:stick");
+        containers.forEach((item, container) -> {
+            Player full = fullPlayer();
+            item.m_5922_(new ItemStack(item, 2), level, full);
+            assertEquals(List.of(container), full.getDroppedItems().stream().map(Object::toString).toList());
+            Player lastOne = fullPlayer();
+            assertEquals(container, item.m_5922_(new ItemStack(item), level, lastOne).toString());
+            assertTrue(lastOne.getDroppedItems().isEmpty());
+        });
     }
 
     @Test

@@ -28,6 +28,7 @@ public class AppleCider extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // A player whose field_75098_d is set gets no container. A non-player gets one only
         // through the empty-stack return.
         if (player == null || !player.field_71075_bZ.field_75098_d) {
@@ -35,9 +36,12 @@ public class AppleCider extends Item {
                 return new ItemStack(Items.field_151069_bo);
             }
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

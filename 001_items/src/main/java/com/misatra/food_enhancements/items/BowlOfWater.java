@@ -25,23 +25,30 @@ public class BowlOfWater extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // The field_75098_d skip and the empty-stack return work as in the other drinks.
         if (player == null || !player.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151054_z);
             }
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 
     /**
-     * Adds one Items.field_151069_bo to playerIn's inventory on every call. That is a different
-     * item from the field_151054_z that func_77654_b gives back.
+     * Adds one Items.field_151069_bo to playerIn's inventory on every call, or drops it where it does
+     * not fit. That is a different item from the field_151054_z that func_77654_b gives back.
      */
     public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
-        playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+        ItemStack container = new ItemStack(Items.field_151069_bo);
+        if (!playerIn.field_71071_by.func_70441_a(container)) {
+            playerIn.func_71019_a(container, false);
+        }
     }
 }

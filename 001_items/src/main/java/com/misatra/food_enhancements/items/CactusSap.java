@@ -26,16 +26,20 @@ public class CactusSap extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // A player with field_75098_d set gets no container. Anyone else gets the
-        // Items.field_151069_bo before func_213357_a runs.
+        // Items.field_151069_bo after func_213357_a runs.
         if (player == null || !player.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151069_bo);
             }
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

@@ -30,6 +30,7 @@ public class ChorusJuice extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // Position changes run only where worldIn.field_72995_K is false.
         if (!worldIn.field_72995_K) {
             // The start is saved so the first sound plays where the entity stood before moving.
@@ -69,9 +70,12 @@ public class ChorusJuice extends Item {
                 return new ItemStack(Items.field_151069_bo);
             }
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

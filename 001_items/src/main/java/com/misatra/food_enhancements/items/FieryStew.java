@@ -23,16 +23,20 @@ public class FieryStew extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
-        // Items.field_151054_z goes to a player without field_75098_d set, before func_213357_a
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        // Items.field_151054_z goes to a player without field_75098_d set, after func_213357_a
         // consumes the stack.
         if (player == null || !player.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151054_z);
             }
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

@@ -32,22 +32,26 @@ public class FishSoup extends Item {
         // Any non-player entity leaves player null, so it can reach only the func_190926_b return
         // and never the inventory add.
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
             if (stack.func_190926_b())
             {
-                // This is tested on the stack as passed in, before func_213357_a is called on it.
+                // This is tested on the stack as func_213357_a left it, so the last one eaten leaves a bowl.
                 return new ItemStack(Items.field_151054_z);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
         // If func_219971_r is false, the stack comes back unchanged, and any item added above is
         // on top of it.
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 
 }

@@ -30,22 +30,26 @@ public class FishStock extends Item {
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving)
     {
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // When field_75098_d is true, nothing is added and the stack goes straight to the final
         // return.
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
             if (stack.func_190926_b())
             {
-                // This runs on the incoming stack, before func_213357_a, so the order decides
+                // This runs on the stack after func_213357_a, so the order decides
                 // which stack is tested.
                 return new ItemStack(Items.field_151054_z);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

@@ -33,21 +33,25 @@ public class FruitBowl extends Item {
         // A non-player entity gets null here; then only the func_190926_b check can return a new
         // stack.
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
-            // This is checked before func_213357_a, on the stack exactly as it was passed in.
+            // This is checked after func_213357_a, on the stack as it was left.
             if (stack.func_190926_b())
             {
                 return new ItemStack(Items.field_151054_z);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
         // A false func_219971_r returns the stack untouched; a true one returns whatever
         // func_213357_a gives back.
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

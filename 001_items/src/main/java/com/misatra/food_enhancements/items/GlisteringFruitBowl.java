@@ -41,19 +41,23 @@ public class GlisteringFruitBowl extends Item {
     {
         // A non-player entity leaves player null, so it never gets the inventory add.
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
-            // This tests the stack as passed in, before func_213357_a.
+            // This tests the stack as left by func_213357_a.
             if (stack.func_190926_b())
             {
                 return new ItemStack(Items.field_151054_z);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

@@ -45,20 +45,24 @@ public class GlisteringMelonJuice extends Item {
     {
         // A non-player entity gets null and is only ever affected by the func_190926_b return.
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
 
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
-            // This is tested on the incoming stack, before func_213357_a runs.
+            // This is tested on the stack after func_213357_a runs.
             if (stack.func_190926_b())
             {
                 return new ItemStack(Items.field_151069_bo);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

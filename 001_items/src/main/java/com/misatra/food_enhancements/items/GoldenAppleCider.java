@@ -49,21 +49,25 @@ public class GoldenAppleCider extends Item {
     {
         // A non-player entity yields null, so the inventory add below is skipped for it.
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
 
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
-            // This checks the stack as passed in, before func_213357_a.
+            // This checks the stack as left by func_213357_a.
             if (stack.func_190926_b())
             {
                 return new ItemStack(Items.field_151069_bo);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 
 }

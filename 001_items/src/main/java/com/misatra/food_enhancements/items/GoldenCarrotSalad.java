@@ -36,20 +36,24 @@ public class GoldenCarrotSalad extends Item {
     {
         // A non-player entity yields null and never gets the inventory add.
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
-            // This checks the incoming stack, before func_213357_a runs.
+            // This checks the stack after func_213357_a runs.
             if (stack.func_190926_b())
             {
                 return new ItemStack(Items.field_151054_z);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
         // A false func_219971_r returns the stack unchanged.
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

@@ -31,21 +31,25 @@ public class MashedPotatoes extends Item {
     {
         // A non-player entity leaves player null, so the inventory add is skipped for it.
         PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         if (player == null || !player.field_71075_bZ.field_75098_d)
         {
-            // This is tested on the stack as passed in, before func_213357_a.
+            // This is tested on the stack as left by func_213357_a.
             if (stack.func_190926_b())
             {
                 return new ItemStack(Items.field_151054_z);
             }
 
             if (player != null) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
+                }
             }
         }
 
         // If func_219971_r is false, the stack comes back untouched and any added item is extra.
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 
 }

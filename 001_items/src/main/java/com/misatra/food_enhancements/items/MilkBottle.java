@@ -32,17 +32,21 @@ public class MilkBottle extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // Non-players and players without the field_75098_d flag get a field_151069_bo. A stack
-        // that is already func_190926_b returns one directly and skips func_213357_a.
+        // that func_213357_a leaves func_190926_b is replaced by one.
         if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151069_bo);
             }
 
             if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!playerentity.field_71071_by.func_70441_a(container)) {
+                    playerentity.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

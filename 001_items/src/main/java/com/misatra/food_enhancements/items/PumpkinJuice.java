@@ -29,6 +29,7 @@ public class PumpkinJuice extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // Players with the field_75098_d flag are skipped. Anyone else gets field_151069_bo, but
         // it goes into an inventory only for a PlayerEntity.
         if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
@@ -37,10 +38,13 @@ public class PumpkinJuice extends Item {
             }
 
             if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!playerentity.field_71071_by.func_70441_a(container)) {
+                    playerentity.func_71019_a(container, false);
+                }
             }
         }
         // Without func_219971_r the stack returns unchanged and func_213357_a is never called.
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

@@ -26,17 +26,21 @@ public class SpiderSoup extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
-        // Only players flagged field_75098_d skip the container. A stack that is already
-        // func_190926_b returns a fresh field_151054_z before func_213357_a could run.
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        // Only players flagged field_75098_d skip the container. A stack that func_213357_a
+        // leaves func_190926_b is replaced by a fresh field_151054_z.
         if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151054_z);
             }
 
             if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack container = new ItemStack(Items.field_151054_z);
+                if (!playerentity.field_71071_by.func_70441_a(container)) {
+                    playerentity.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

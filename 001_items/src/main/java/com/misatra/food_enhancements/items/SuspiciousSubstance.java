@@ -32,6 +32,7 @@ public class SuspiciousSubstance extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // The container goes back only when the player lacks field_75098_d or the user is not a
         // player.
         if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
@@ -40,9 +41,12 @@ public class SuspiciousSubstance extends Item {
             }
 
             if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack container = new ItemStack(Items.field_151069_bo);
+                if (!playerentity.field_71071_by.func_70441_a(container)) {
+                    playerentity.func_71019_a(container, false);
+                }
             }
         }
-        return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+        return stack;
     }
 }

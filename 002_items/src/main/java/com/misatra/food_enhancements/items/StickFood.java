@@ -16,18 +16,23 @@ public class StickFood extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
-        // Null for non-players, who pass the guard below yet never receive an Items.f_42398_.
+        // Null for non-players, who pass the guard below yet receive an Items.f_42398_ only in place
+        // of a used-up stack.
         Player playerentity = entityLiving instanceof Player ? (Player)entityLiving : null;
+        itemstack = this.m_41472_() ? entityLiving.m_5584_(world, itemstack) : itemstack;
         if (playerentity == null || !playerentity.m_7500_()) {
             if (itemstack.m_41619_()) {
                 return new ItemStack(Items.f_42398_);
             }
-            // The Items.f_42398_ is added before m_5584_ runs on the stack.
+            // The Items.f_42398_ is added after m_5584_ ran on the stack, or dropped where it does not fit.
             if (playerentity != null) {
-                playerentity.m_150109_().m_36054_(new ItemStack(Items.f_42398_));
+                ItemStack container = new ItemStack(Items.f_42398_);
+                if (!playerentity.m_150109_().m_36054_(container)) {
+                    playerentity.m_36176_(container, false);
+                }
             }
         }
         // Without m_41472_, the stack is returned unchanged.
-        return this.m_41472_() ? entityLiving.m_5584_(world, itemstack) : itemstack;
+        return itemstack;
     }
 }
