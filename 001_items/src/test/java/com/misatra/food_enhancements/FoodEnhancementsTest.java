@@ -147,8 +147,10 @@ class FoodEnhancementsTest {
         for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
             Item item = ForgeRegistries.ITEMS.getValue(key);
             PlayerEntity roomy = player(false);
-            item.func_77654_b(new ItemStack(item, 2), server, roomy);
-            if (!key.getNamespace().equals(FoodEnhancements.MOD_ID) || roomy.field_71071_by.getItems().isEmpty()) {
+            if (key.getNamespace().equals(FoodEnhancements.MOD_ID)) {
+                item.func_77654_b(new ItemStack(item, 2), server, roomy);
+            }
+            if (roomy.field_71071_by.getItems().isEmpty()) {
                 continue;
             }
             withContainer++;
