@@ -31,19 +31,19 @@ public class MilkBottle extends Item {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
         stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // Non-players and players without the field_75098_d flag get a field_151069_bo. A stack
         // that func_213357_a leaves func_190926_b is replaced by one.
-        if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
+        if (player == null || !player.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151069_bo);
             }
 
-            if (playerentity != null) {
+            if (player != null) {
                 ItemStack container = new ItemStack(Items.field_151069_bo);
-                if (!playerentity.field_71071_by.func_70441_a(container)) {
-                    playerentity.func_71019_a(container, false);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
                 }
             }
         }

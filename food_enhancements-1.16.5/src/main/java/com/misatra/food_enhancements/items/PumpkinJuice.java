@@ -28,19 +28,19 @@ public class PumpkinJuice extends Item {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
         stack = this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
         // Players with the field_75098_d flag are skipped. Anyone else gets field_151069_bo, but
         // it goes into an inventory only for a PlayerEntity.
-        if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
+        if (player == null || !player.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151069_bo);
             }
 
-            if (playerentity != null) {
+            if (player != null) {
                 ItemStack container = new ItemStack(Items.field_151069_bo);
-                if (!playerentity.field_71071_by.func_70441_a(container)) {
-                    playerentity.func_71019_a(container, false);
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
                 }
             }
         }

@@ -24,24 +24,24 @@ public class BottleFood extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+    public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
         // Non-players get null here: they always enter the branch below but receive an
         // Items.f_42590_ only in place of a used-up stack.
-        Player playerentity = entityLiving instanceof Player ? (Player)entityLiving : null;
-        itemstack = this.m_41472_() ? entityLiving.m_5584_(world, itemstack) : itemstack;
-        if (playerentity == null || !playerentity.m_7500_()) {
+        Player player = entityLiving instanceof Player ? (Player)entityLiving : null;
+        stack = this.m_41472_() ? entityLiving.m_5584_(world, stack) : stack;
+        if (player == null || !player.m_7500_()) {
             // The last one is used up, so the bottle takes its place.
-            if (itemstack.m_41619_()) {
+            if (stack.m_41619_()) {
                 return new ItemStack(Items.f_42590_);
             }
-            if (playerentity != null) {
+            if (player != null) {
                 ItemStack container = new ItemStack(Items.f_42590_);
-                if (!playerentity.m_150109_().m_36054_(container)) {
-                    playerentity.m_36176_(container, false);
+                if (!player.m_150109_().m_36054_(container)) {
+                    player.m_36176_(container, false);
                 }
             }
         }
         // Without m_41472_, the stack comes back unchanged.
-        return itemstack;
+        return stack;
     }
 }

@@ -19,23 +19,23 @@ public class BowlFood extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+    public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
         // Non-players get null here: they enter the branch below but are handed an
         // Items.f_42399_ only in place of a used-up stack.
-        Player playerentity = entityLiving instanceof Player ? (Player)entityLiving : null;
-        itemstack = this.m_41472_() ? entityLiving.m_5584_(world, itemstack) : itemstack;
-        if (playerentity == null || !playerentity.m_7500_()) {
+        Player player = entityLiving instanceof Player ? (Player)entityLiving : null;
+        stack = this.m_41472_() ? entityLiving.m_5584_(world, stack) : stack;
+        if (player == null || !player.m_7500_()) {
             // The last one is used up, so the bowl takes its place.
-            if (itemstack.m_41619_()) {
+            if (stack.m_41619_()) {
                 return new ItemStack(Items.f_42399_);
             }
-            if (playerentity != null) {
+            if (player != null) {
                 ItemStack container = new ItemStack(Items.f_42399_);
-                if (!playerentity.m_150109_().m_36054_(container)) {
-                    playerentity.m_36176_(container, false);
+                if (!player.m_150109_().m_36054_(container)) {
+                    player.m_36176_(container, false);
                 }
             }
         }
-        return itemstack;
+        return stack;
     }
 }

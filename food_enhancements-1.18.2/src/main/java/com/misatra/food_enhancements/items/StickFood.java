@@ -15,24 +15,24 @@ public class StickFood extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+    public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
         // Null for non-players, who pass the guard below yet receive an Items.f_42398_ only in place
         // of a used-up stack.
-        Player playerentity = entityLiving instanceof Player ? (Player)entityLiving : null;
-        itemstack = this.m_41472_() ? entityLiving.m_5584_(world, itemstack) : itemstack;
-        if (playerentity == null || !playerentity.m_7500_()) {
-            if (itemstack.m_41619_()) {
+        Player player = entityLiving instanceof Player ? (Player)entityLiving : null;
+        stack = this.m_41472_() ? entityLiving.m_5584_(world, stack) : stack;
+        if (player == null || !player.m_7500_()) {
+            if (stack.m_41619_()) {
                 return new ItemStack(Items.f_42398_);
             }
             // The Items.f_42398_ is added after m_5584_ ran on the stack, or dropped where it does not fit.
-            if (playerentity != null) {
+            if (player != null) {
                 ItemStack container = new ItemStack(Items.f_42398_);
-                if (!playerentity.m_150109_().m_36054_(container)) {
-                    playerentity.m_36176_(container, false);
+                if (!player.m_150109_().m_36054_(container)) {
+                    player.m_36176_(container, false);
                 }
             }
         }
         // Without m_41472_, the stack is returned unchanged.
-        return itemstack;
+        return stack;
     }
 }
