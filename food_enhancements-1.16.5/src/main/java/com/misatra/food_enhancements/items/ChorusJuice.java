@@ -34,16 +34,16 @@ public class ChorusJuice extends Item {
         // Position changes run only where worldIn.field_72995_K is false.
         if (!worldIn.field_72995_K) {
             // The start is saved so the first sound plays where the entity stood before moving.
-            double d0 = entityLiving.func_226277_ct_();
-            double d1 = entityLiving.func_226278_cu_();
-            double d2 = entityLiving.func_226281_cx_();
+            double startX = entityLiving.func_226277_ct_();
+            double startY = entityLiving.func_226278_cu_();
+            double startZ = entityLiving.func_226281_cx_();
 
             // Up to 16 random targets. x and z shift within [-8, 8). y shifts by -8..7 and is
             // clamped to 0..func_234938_ad_()-1, so y 64 gives 56..71.
             for (int i = 0; i < 16; ++i) {
-                double d3 = entityLiving.func_226277_ct_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
-                double d4 = MathHelper.func_151237_a(entityLiving.func_226278_cu_() + (double)(entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, (double)(worldIn.func_234938_ad_() - 1));
-                double d5 = entityLiving.func_226281_cx_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                double targetX = entityLiving.func_226277_ct_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                double targetY = MathHelper.func_151237_a(entityLiving.func_226278_cu_() + (entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, worldIn.func_234938_ad_() - 1);
+                double targetZ = entityLiving.func_226281_cx_() + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
                 // This is checked on each attempt, so func_184210_p runs even if all 16 attempts
                 // fail.
                 if (entityLiving.func_184218_aH()) {
@@ -52,17 +52,17 @@ public class ChorusJuice extends Item {
 
                 // The first success ends the loop. Sound plays at the old spot via worldIn and
                 // again through the entity.
-                if (entityLiving.func_213373_a(d3, d4, d5, true)) {
-                    SoundEvent soundevent = entityLiving instanceof FoxEntity ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
-                    worldIn.func_184148_a((PlayerEntity) null, d0, d1, d2, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
-                    entityLiving.func_184185_a(soundevent, 1.0F, 1.0F);
+                if (entityLiving.func_213373_a(targetX, targetY, targetZ, true)) {
+                    SoundEvent sound = entityLiving instanceof FoxEntity ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
+                    worldIn.func_184148_a(null, startX, startY, startZ, sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    entityLiving.func_184185_a(sound, 1.0F, 1.0F);
                     break;
                 }
             }
 
             // 20 is applied whether or not any attempt succeeded.
-            if (entityLiving instanceof PlayerEntity) {
-                ((PlayerEntity)entityLiving).func_184811_cZ().func_185145_a(this, 20);
+            if (player != null) {
+                player.func_184811_cZ().func_185145_a(this, 20);
             }
         }
         if (player == null || !player.field_71075_bZ.field_75098_d) {
