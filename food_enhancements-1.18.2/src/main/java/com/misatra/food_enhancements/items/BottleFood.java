@@ -24,11 +24,11 @@ public class BottleFood extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entityLiving) {
         // Non-players get null here: they always enter the branch below but receive an
         // Items.f_42590_ only in place of a used-up stack.
         Player player = entityLiving instanceof Player ? (Player)entityLiving : null;
-        stack = this.m_41472_() ? entityLiving.m_5584_(world, stack) : stack;
+        stack = this.m_41472_() ? entityLiving.m_5584_(level, stack) : stack;
         if (player == null || !player.m_7500_()) {
             // The last one is used up, so the bottle takes its place.
             if (stack.m_41619_()) {

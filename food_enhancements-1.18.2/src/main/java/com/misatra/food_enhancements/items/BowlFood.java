@@ -19,11 +19,11 @@ public class BowlFood extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entityLiving) {
         // Non-players get null here: they enter the branch below but are handed an
         // Items.f_42399_ only in place of a used-up stack.
         Player player = entityLiving instanceof Player ? (Player)entityLiving : null;
-        stack = this.m_41472_() ? entityLiving.m_5584_(world, stack) : stack;
+        stack = this.m_41472_() ? entityLiving.m_5584_(level, stack) : stack;
         if (player == null || !player.m_7500_()) {
             // The last one is used up, so the bowl takes its place.
             if (stack.m_41619_()) {

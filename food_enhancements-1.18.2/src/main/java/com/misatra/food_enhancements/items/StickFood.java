@@ -15,11 +15,11 @@ public class StickFood extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entityLiving) {
         // Null for non-players, who pass the guard below yet receive an Items.f_42398_ only in place
         // of a used-up stack.
         Player player = entityLiving instanceof Player ? (Player)entityLiving : null;
-        stack = this.m_41472_() ? entityLiving.m_5584_(world, stack) : stack;
+        stack = this.m_41472_() ? entityLiving.m_5584_(level, stack) : stack;
         if (player == null || !player.m_7500_()) {
             if (stack.m_41619_()) {
                 return new ItemStack(Items.f_42398_);
